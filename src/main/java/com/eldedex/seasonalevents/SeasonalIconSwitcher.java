@@ -38,8 +38,10 @@ public final class SeasonalIconSwitcher {
             @Override public void run() {
                 synchronized (SeasonalIconSwitcher.class) {
                     // Cleared under the class lock before the foreground check, so isPending() is
-                    // already false while the switch runs.
-                    pending = null;
+                    // already false while the switch runs; a newer queued switch is left in place.
+                    if (pending == this) {
+                        pending = null;
+                    }
                 }
                 if (isInForeground()) {
                     Log.i(TAG, "Icon switch skipped: the app is back in the foreground");
