@@ -66,10 +66,9 @@ public final class SeasonalIconSwitcher {
             ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(info);
             int importance = info.importance;
-            // 325 and 150 are the "top sleeping" importance levels
             return importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE
-                || importance == 325
-                || importance == 150;
+                || importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_TOP_SLEEPING
+                || importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_TOP_SLEEPING_PRE_28;
         }
         catch (Exception e) {
             Log.w(TAG, "Could not read the app's foreground state: " + e);

@@ -120,7 +120,8 @@ public class SeasonalIconSwitcherTest {
 
     @Test
     public void scheduledSwitchIsSkippedInTheForeground() {
-        for (int importance : new int[] {ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE, 325}) {
+        for (int importance : new int[] {ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE,
+                ActivityManager.RunningAppProcessInfo.IMPORTANCE_TOP_SLEEPING}) {
             setImportance(importance);
             SeasonalIconSwitcher.schedule(context, "halloween", 0);
             idle(0);
